@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class Button7 extends ActionBarActivity {
 
@@ -15,7 +16,7 @@ public class Button7 extends ActionBarActivity {
 		// The cast assumes the button7 layout holds a WebView with this id; if it is missing,
 		// findViewById returns null and loadUrl throws.
 		WebView webView=(WebView) findViewById(R.id.webview);
-		// With no WebViewClient set, links clicked on this page may open outside the app.
+		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl("http://www.passport.gov.bd");
 	}
 
